@@ -1,0 +1,5 @@
+package com.torrilin.chrismas.framesfree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
