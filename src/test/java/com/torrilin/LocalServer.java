@@ -13,6 +13,8 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -22,22 +24,33 @@ import java.util.function.BooleanSupplier;
 public class LocalServer {
 
 	public final List<URI> requests = Collections.synchronizedList(new ArrayList<URI>());
+	private final Map<String, byte[]> bodies = new ConcurrentHashMap<String, byte[]>();
+	private final Map<String, Boolean> lengths = new ConcurrentHashMap<String, Boolean>();
 	private final HttpServer server;
 
 	public LocalServer(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+		server.createContext("/", exchange -> {
+			String path = exchange.getRequestURI().getPath();
+			requests.add(exchange.getRequestURI());
+			byte[] body = bodies.get(path);
+			if (body == null) {
+				exchange.sendResponseHeaders(404, -1);
+			} else {
+				exchange.sendResponseHeaders(200, lengths.get(path) ? body.length : 0);
+				try (OutputStream os = exchange.getResponseBody()) {
+					os.write(body);
+				}
+			}
+			exchange.close();
+		});
 		server.start();
 	}
 
-	/** withLength false sends the body chunked, with no Content-Length. */
-	public void serve(String path, final byte[] body, final boolean withLength) {
-		server.createContext(path, exchange -> {
-			requests.add(exchange.getRequestURI());
-			exchange.sendResponseHeaders(200, withLength ? body.length : 0);
-			try (OutputStream os = exchange.getResponseBody()) {
-				os.write(body);
-			}
-		});
+	/** Serves body at path from now on; withLength false sends it chunked, with no Content-Length. */
+	public void serve(String path, byte[] body, boolean withLength) {
+		bodies.put(path, body);
+		lengths.put(path, withLength);
 	}
 
 	public String url(String path) {
@@ -50,7 +63,12 @@ public class LocalServer {
 
 	/** Runs the main looper until the condition holds, for at most ten seconds. */
 	public static boolean idleUntil(BooleanSupplier condition) throws InterruptedException {
-		long deadline = System.currentTimeMillis() + 10000;
+		return idleUntil(10000, condition);
+	}
+
+	/** Runs the main looper until the condition holds, for at most that many milliseconds. */
+	public static boolean idleUntil(long millis, BooleanSupplier condition) throws InterruptedException {
+		long deadline = System.currentTimeMillis() + millis;
 		while (System.currentTimeMillis() < deadline) {
 			shadowOf(Looper.getMainLooper()).idle();
 			if (condition.getAsBoolean()) {
