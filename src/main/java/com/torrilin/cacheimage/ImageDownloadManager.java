@@ -44,29 +44,26 @@ public class ImageDownloadManager {
 	}
 
 	public void onFinishDownload(String url, Bitmap bitmap) {
-		ArrayList<ImageDownloadListener> listeners = mWaiting.remove(url);
-		if (listeners != null) {
-			for (ImageDownloadListener listener : listeners) {
-				listener.onFinishDownload(url, bitmap);
-			}
+		for (ImageDownloadListener listener : takeWaiting(url)) {
+			listener.onFinishDownload(url, bitmap);
 		}
 	}
 
 	public void onFailDownload(String url) {
-		ArrayList<ImageDownloadListener> listeners = mWaiting.remove(url);
-		if (listeners != null) {
-			for (ImageDownloadListener listener : listeners) {
-				listener.onFailDownload(url);
-			}
+		for (ImageDownloadListener listener : takeWaiting(url)) {
+			listener.onFailDownload(url);
 		}
 	}
 
 	public void onCanceledDownload(String url) {
-		ArrayList<ImageDownloadListener> listeners = mWaiting.remove(url);
-		if (listeners != null) {
-			for (ImageDownloadListener listener : listeners) {
-				listener.onCanceledDownload(url);
-			}
+		for (ImageDownloadListener listener : takeWaiting(url)) {
+			listener.onCanceledDownload(url);
 		}
+	}
+
+	/** The listeners waiting on url, no longer waiting; none when no task runs for it. */
+	private ArrayList<ImageDownloadListener> takeWaiting(String url) {
+		ArrayList<ImageDownloadListener> listeners = mWaiting.remove(url);
+		return listeners != null ? listeners : new ArrayList<ImageDownloadListener>();
 	}
 }

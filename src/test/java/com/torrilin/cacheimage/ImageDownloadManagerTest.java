@@ -1,6 +1,7 @@
 package com.torrilin.cacheimage;
 
 import static com.torrilin.LocalServer.idleUntil;
+import static com.torrilin.LocalServer.png;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +14,7 @@ import com.torrilin.frames.AFConf;
 import com.torrilin.tools.ConfigManager;
 import com.torrilin.tools.StringUtils;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -63,12 +60,6 @@ public class ImageDownloadManagerTest {
 	@After
 	public void tearDown() {
 		server.stop();
-	}
-
-	static byte[] png(int width, int height) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", out);
-		return out.toByteArray();
 	}
 
 	Result load(String url) throws Exception {

@@ -1,6 +1,7 @@
 package com.torrilin.statistic;
 
 import static com.torrilin.LocalServer.idleUntil;
+import static com.torrilin.LocalServer.png;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -20,12 +21,8 @@ import com.torrilin.LocalServer;
 import com.torrilin.R;
 import com.torrilin.set.SettingActivity;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
-
-import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -130,12 +127,6 @@ public class PopServiceTest {
 		assertEquals("Faster saving", shadowOf(dialog).getMessage().toString());
 		clickOk(dialog);
 		assertEquals("http://dl/app.apk", shadowOf(activity).getNextStartedActivity().getDataString());
-	}
-
-	static byte[] png(int width, int height) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", out);
-		return out.toByteArray();
 	}
 
 	static String push(String appId) {
