@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -29,19 +30,28 @@ public class LocalServer {
 
 	public final List<URI> requests = Collections.synchronizedList(new ArrayList<URI>());
 	private final Map<String, byte[]> bodies = new ConcurrentHashMap<String, byte[]>();
-	private final Map<String, Boolean> lengths = new ConcurrentHashMap<String, Boolean>();
 	private final HttpServer server;
+	/** While set, each answer waits until it counts down; its request is recorded first. */
+	public volatile CountDownLatch hold;
 
 	public LocalServer(int port) throws IOException {
 		server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
 		server.createContext("/", exchange -> {
 			String path = exchange.getRequestURI().getPath();
 			requests.add(exchange.getRequestURI());
+			CountDownLatch latch = hold;
+			if (latch != null) {
+				try {
+					latch.await();
+				} catch (InterruptedException e) {
+					throw new IOException(e);
+				}
+			}
 			byte[] body = bodies.get(path);
 			if (body == null) {
 				exchange.sendResponseHeaders(404, -1);
 			} else {
-				exchange.sendResponseHeaders(200, lengths.get(path) ? body.length : 0);
+				exchange.sendResponseHeaders(200, body.length);
 				try (OutputStream os = exchange.getResponseBody()) {
 					os.write(body);
 				}
@@ -51,10 +61,9 @@ public class LocalServer {
 		server.start();
 	}
 
-	/** Serves body at path from now on; withLength false sends it chunked, with no Content-Length. */
-	public void serve(String path, byte[] body, boolean withLength) {
+	/** Serves body at path from now on. */
+	public void serve(String path, byte[] body) {
 		bodies.put(path, body);
-		lengths.put(path, withLength);
 	}
 
 	/** A black PNG of that size, for the server to serve. */

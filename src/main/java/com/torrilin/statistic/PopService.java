@@ -114,8 +114,11 @@ public class PopService implements WWRequestTask.RequestTaskListener {
 			
 			@Override
 			public void onFinishDownload(String url, Bitmap bitmap) {
-				// The push time is recorded only once the icon has loaded; a failed download shows
-				// nothing and records nothing.
+				// The push time is recorded only once the icon has loaded; a failed download, or one
+				// that ends after releaseService, shows nothing and records nothing.
+				if (mContext == null) {
+					return;
+				}
 				SharedPreferences  settings =  mContext.getSharedPreferences(ConfigManager.GetInstance().getSetting(), Context.MODE_PRIVATE);
 				Editor edit = settings.edit();
 				edit.putLong(PUSH_TIME, (new Date()).getTime());
@@ -309,10 +312,14 @@ public class PopService implements WWRequestTask.RequestTaskListener {
 	}
 	
 	/**
-	 * Ad info is stored first in every case, even when null. After that: an update, else a random
-	 * push, else the rating prompt. At most one is shown per fetch.
+	 * An answer that comes after releaseService is dropped. Else ad info is stored first, even when
+	 * null. After that: an update, else a random push, else the rating prompt. At most one is shown
+	 * per fetch.
 	 */
 	private void excuteConf(AFConfInfo appConf) {
+		if (mContext == null) {
+			return;
+		}
 		ConfigManager.GetInstance().setmAdInfo(mContext, appConf.getAdInfo());
 		// With update true but no version info, nothing is shown, and push and rating are skipped.
 		if (appConf.isUpdate()) {

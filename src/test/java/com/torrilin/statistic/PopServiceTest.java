@@ -23,6 +23,7 @@ import com.torrilin.set.SettingActivity;
 
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -65,7 +66,7 @@ public class PopServiceTest {
 	}
 
 	void answer(String json) {
-		server.serve("/conf.php", json.getBytes(StandardCharsets.UTF_8), true);
+		server.serve("/conf.php", json.getBytes(StandardCharsets.UTF_8));
 	}
 
 	/** Starts the launcher again, as a new day: the hour has passed. */
@@ -137,7 +138,7 @@ public class PopServiceTest {
 
 	@Test
 	public void pushShowsIconDialogAndRecordsInstalledApps() throws Exception {
-		server.serve("/icon.png", png(16, 10), true);
+		server.serve("/icon.png", png(16, 10));
 		answer(push("a"));
 		SettingActivity activity = launch();
 		AlertDialog dialog = awaitDialog();
@@ -194,5 +195,31 @@ public class PopServiceTest {
 
 		SettingActivity second = launch();
 		assertSame(second, PopService.getService(second).mContext);
+	}
+
+	@Test
+	public void answersArrivingAfterLauncherClosesShowNothing() throws Exception {
+		answer("{\"status\":0,\"update\":0," + AD_INFO + "}");
+		CountDownLatch confAnswer = server.hold = new CountDownLatch(1);
+		launch();
+		assertTrue(idleUntil(() -> server.requests.size() >= 1));
+		controller.destroy();
+		controller = null;
+		confAnswer.countDown();
+		assertFalse(idleUntil(1500, () -> settings().contains("banner_ad_id")));
+
+		server.serve("/icon.png", png(16, 10));
+		answer(push("a"));
+		confAnswer = server.hold = new CountDownLatch(1);
+		launch();
+		assertTrue(idleUntil(() -> server.requests.size() >= 2));
+		CountDownLatch iconAnswer = server.hold = new CountDownLatch(1);
+		confAnswer.countDown();
+		assertTrue(idleUntil(() -> server.requests.size() >= 3));
+		controller.destroy();
+		controller = null;
+		iconAnswer.countDown();
+		assertFalse(idleUntil(1500, () -> ShadowDialog.getLatestDialog() != null));
+		assertFalse(settings().contains("push_time"));
 	}
 }
