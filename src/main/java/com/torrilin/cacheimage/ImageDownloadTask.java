@@ -67,13 +67,19 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
 		conn.connect();
 		is = conn.getInputStream();
 		int fileSize = conn.getContentLength();
-		// When the server sends no length, getContentLength() returns -1; nothing is saved and
-		// null is returned, which ends in onFailDownload.
+		// When the server sends no length, getContentLength() returns -1; nothing is saved, the
+		// stream is closed and null is returned, which ends in onFailDownload.
 		if(fileSize > 0 && is != null){ // data is available
 		    // Find the dir to save the image
 			String fileName = StringUtils.getAFFileName(URL);
 		    File file = new File( ConfigManager.GetInstance().GetCacheDir(), fileName);
-		    FileOutputStream fos = new FileOutputStream(file);
+		    FileOutputStream fos;
+		    try {
+		    	fos = new FileOutputStream(file);
+		    } catch (IOException e) {
+		    	is.close();
+		    	throw e;
+		    }
 	        byte[] buf = new byte[4096];
 	        int numread;
 	        try{
@@ -89,6 +95,8 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
 	        }
 	    	catch (IOException e) {
 	    		AFLog.e("Io exception: " + e.getMessage());	    		
+	    		// a broken-off download is not kept; decoding the missing file gives null
+	    		file.delete();
 	        }
 	    	catch (Exception e) {
 	    		AFLog.e("fail to download: " + e.getMessage());	    		
@@ -105,6 +113,9 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
 				// The bitmap is decoded from the cached file, so the image must be fully written
 				// to disk first.
 				bitmap =  Picture.getBitmapFromFile(StringUtils.getAFFilePath(URL), 1);
+				if (bitmap != null && !hasAlpha) {
+					bitmap.setHasAlpha(false);
+				}
 			}			
 			else 				
 			{
@@ -117,7 +128,9 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
 	        } catch (Exception ex) { 	
 	        	Log.e("tag", "error: " + ex.getMessage(), ex);        	
 	        }					
-		}   
+		} else if (is != null) {
+			is.close();
+		}
 		return bitmap;
 	}
 

@@ -15,6 +15,12 @@ import com.torrilin.tools.ConfigManager;
 import com.torrilin.tools.StringUtils;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
@@ -71,7 +77,7 @@ public class ImageDownloadManagerTest {
 
 	@Test
 	public void downloadIsSavedInCacheAndDecoded() throws Exception {
-		server.serve("/icon.png", png(12, 7), true);
+		server.serve("/icon.png", png(12, 7));
 		String url = server.url("/icon.png");
 
 		Result result = load(url);
@@ -81,20 +87,54 @@ public class ImageDownloadManagerTest {
 		assertEquals(7, result.bitmap.getHeight());
 	}
 
+	/** Starts loading from a server socket on this machine and writes the head of its answer. */
+	static Socket answerWith(ServerSocket listen, Result result, String url, String head) throws Exception {
+		ImageDownloadManager.GetInstance().loadImage(result, url);
+		Socket client = listen.accept();
+		client.setSoTimeout(5000);
+		client.getOutputStream().write(head.getBytes(StandardCharsets.US_ASCII));
+		return client;
+	}
+
 	@Test
-	public void responseWithoutLengthFails() throws Exception {
-		server.serve("/chunked.png", png(5, 5), false);
-		String url = server.url("/chunked.png");
+	public void responseWithoutLengthFailsAndClosesConnection() throws Exception {
+		try (ServerSocket listen = new ServerSocket(0, 1, InetAddress.getByName("localhost"))) {
+			String url = "http://localhost:" + listen.getLocalPort() + "/nolength.png";
+			Result result = new Result();
+			try (Socket client = answerWith(listen, result, url, "HTTP/1.1 200 OK\r\n\r\n")) {
+				assertTrue(idleUntil(() -> result.done));
+				assertEquals(url, result.failed);
+				assertFalse(new File(StringUtils.getAFFilePath(url)).exists());
+				// the request reads to its end once the app has closed the connection
+				InputStream request = client.getInputStream();
+				while (request.read() != -1) {
+				}
+			}
+		}
+	}
 
-		Result result = load(url);
-
-		assertEquals(url, result.failed);
-		assertFalse(new File(StringUtils.getAFFilePath(url)).exists());
+	@Test
+	public void downloadBrokenOffFailsAndKeepsNoFile() throws Exception {
+		try (ServerSocket listen = new ServerSocket(0, 1, InetAddress.getByName("localhost"))) {
+			String url = "http://localhost:" + listen.getLocalPort() + "/broken.png";
+			byte[] image = png(40, 30);
+			Result result = new Result();
+			Socket client = answerWith(listen, result, url, "HTTP/1.1 200 OK\r\nContent-Length: " + image.length + "\r\n\r\n");
+			OutputStream body = client.getOutputStream();
+			body.write(image, 0, image.length / 2);
+			body.flush();
+			Thread.sleep(300);
+			client.setSoLinger(true, 0);
+			client.close();
+			assertTrue(idleUntil(() -> result.done));
+			assertEquals(url, result.failed);
+			assertEquals(0, new File(StringUtils.getAFFilePath(url)).length());
+		}
 	}
 
 	@Test
 	public void secondLoadAndCacheImageViewComeFromCache() throws Exception {
-		server.serve("/again.png", png(9, 4), true);
+		server.serve("/again.png", png(9, 4));
 		String url = server.url("/again.png");
 		load(url);
 
