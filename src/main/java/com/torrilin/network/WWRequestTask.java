@@ -27,7 +27,7 @@ public class WWRequestTask extends AsyncTask<String, Long, ArrayList<AFData>> {
 	public interface RequestTaskListener {
 		void onRequestCancel(String url);
 		void onRequestFail(String url, int errorCode);
-		void onRequestProgress(long process);
+		void onRequestProgress(long progress);
 		void onRequestFinish(String url, ArrayList<AFData> resultArray, int totalNum);
 	}
 

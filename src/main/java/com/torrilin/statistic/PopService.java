@@ -15,6 +15,7 @@ import android.content.pm.PackageManager.NameNotFoundException;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.telephony.TelephonyManager;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,17 +84,17 @@ public class PopService implements WWRequestTask.RequestTaskListener {
 	public void doPop() {
 		SharedPreferences  settings =  mContext.getSharedPreferences(ConfigManager.GetInstance().getSetting(), Context.MODE_PRIVATE);
 		long lastTime = settings.getLong(SET_LAST_USE, 0);
-		// Milliseconds since the last run; 3600000 = 60 * 60 * 1000. With no stored time the
-		// default 0 makes the gap huge, so the first call passes.
+		// Milliseconds since the last run. With no stored time the default 0 makes the gap huge,
+		// so the first call passes.
 		long interval = (new Date()).getTime() - lastTime;
-		if (interval > 3600000L) {
-			int title = settings.getInt(SET_USE_TIMES, 0);
+		if (interval > DateUtils.HOUR_IN_MILLIS) {
+			int times = settings.getInt(SET_USE_TIMES, 0);
 			
 			Editor edit = settings.edit();
 			// Time and count are saved before the request, so an offline or failed fetch still
 			// uses up the hour.
 			edit.putLong(SET_LAST_USE, (new Date()).getTime());
-			edit.putInt(SET_USE_TIMES, title + 1);
+			edit.putInt(SET_USE_TIMES, times + 1);
 			edit.commit();
 			getConfInfo();
 			
@@ -105,8 +106,7 @@ public class PopService implements WWRequestTask.RequestTaskListener {
 	 */
 	public int getUseTimes(){
 		SharedPreferences  settings =  mContext.getSharedPreferences(ConfigManager.GetInstance().getSetting(), Context.MODE_PRIVATE);
-		int title = settings.getInt(SET_USE_TIMES, 0);
-		return title;
+		return settings.getInt(SET_USE_TIMES, 0);
 	}
 	
 	private void showAppPush(final AFAppPush appPush) {
@@ -308,7 +308,7 @@ public class PopService implements WWRequestTask.RequestTaskListener {
 		WWRequestTask task = new WWRequestTask(mContext.getApplicationContext(), conf_url);
 		task.setListener(PopService.this);
 		task.setParser(new AFConfInfoParser());
-		task.execute(new String[0]);
+		task.execute();
 	}
 	
 	/**
@@ -316,7 +316,7 @@ public class PopService implements WWRequestTask.RequestTaskListener {
 	 * null. After that: an update, else a random push, else the rating prompt. At most one is shown
 	 * per fetch.
 	 */
-	private void excuteConf(AFConfInfo appConf) {
+	private void executeConf(AFConfInfo appConf) {
 		if (mContext == null) {
 			return;
 		}
@@ -351,7 +351,7 @@ public class PopService implements WWRequestTask.RequestTaskListener {
 	}
 
 	@Override
-	public void onRequestProgress(long process) {
+	public void onRequestProgress(long progress) {
 		
 	}
 
@@ -366,7 +366,7 @@ public class PopService implements WWRequestTask.RequestTaskListener {
 			if (data instanceof AFConfInfo) {
 				AFConfInfo appConf = (AFConfInfo)data;
 				if(appConf != null) {
-					excuteConf(appConf);
+					executeConf(appConf);
 				}
 			}	
 		}
