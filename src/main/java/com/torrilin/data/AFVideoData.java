@@ -154,8 +154,8 @@ public class AFVideoData extends AFData {
 		return thumbUrl;
 	}
 
-	public void setThumbUrl(String imageThumbUrl) {
-		this.thumbUrl = imageThumbUrl;
+	public void setThumbUrl(String thumbUrl) {
+		this.thumbUrl = thumbUrl;
 	}
 
 	public String getVideoUrl() {
@@ -186,8 +186,8 @@ public class AFVideoData extends AFData {
 		return title;
 	}
 
-	public void setTitle(String _title) {
-		this.title = _title;
+	public void setTitle(String title) {
+		this.title = title;
 	}
 
 	public String getSource() {
@@ -240,22 +240,22 @@ public class AFVideoData extends AFData {
 	 * download fields are never read here.
 	 */
 	public static AFVideoData parse(JSONObject json) throws JSONException {
-		AFVideoData imageData = new AFVideoData();
-		imageData.setId(json.getInt("id"));
+		AFVideoData videoData = new AFVideoData();
+		videoData.setId(json.getInt("id"));
 		if (json.has("video_url")) {
-			imageData.setVideoUrl(json.getString("video_url"));
+			videoData.setVideoUrl(json.getString("video_url"));
 		}
 		if (json.has("thumb_url")) {
-			imageData.setThumbUrl(json.getString("thumb_url"));
+			videoData.setThumbUrl(json.getString("thumb_url"));
 		}
 		if (json.has("title")) {
-			imageData.setTitle(json.getString("title"));
+			videoData.setTitle(json.getString("title"));
 		}
 		if (json.has("is_ad")) {
-			imageData.setIsAd(json.getBoolean("is_ad"));
+			videoData.setIsAd(json.getBoolean("is_ad"));
 		}
 		if (json.has("ad_url")) {
-			imageData.setAdUrl(json.getString("ad_url"));
+			videoData.setAdUrl(json.getString("ad_url"));
 		}
 		// Splits the comma list, trims each entry and drops blanks, so "a, ,b," gives [a, b]. A
 		// present but empty value yields an empty list rather than null.
@@ -270,12 +270,12 @@ public class AFVideoData extends AFData {
 				}
 				tags.add(_name);
 			}
-			imageData.setTags(tags);
+			videoData.setTags(tags);
 		}
 		// Uses the same splitting rules as tags. A present key always produces a list, possibly an
 		// empty one.
 		if (json.has("keywords")) {
-			ArrayList<String> tags = new ArrayList<String>();
+			ArrayList<String> keywords = new ArrayList<String>();
 			String[] names = json.getString("keywords").split(",");
 			String _name;
 			for (String name : names) {
@@ -283,30 +283,30 @@ public class AFVideoData extends AFData {
 				if (_name.length()==0) {
 					continue;
 				}
-				tags.add(_name);
+				keywords.add(_name);
 			}
-			imageData.setKeywords(tags);
+			videoData.setKeywords(keywords);
 		}
 		// Counts use getInt, so a value that is present but not numeric throws and aborts the
 		// whole parse.
 		if (json.has("comment_num")) {
-			imageData.setCommentNum(json.getInt("comment_num"));
+			videoData.setCommentNum(json.getInt("comment_num"));
 		}
 		if (json.has("like_num")) {
-			imageData.setLikeNum(json.getInt("like_num"));
+			videoData.setLikeNum(json.getInt("like_num"));
 		}
 		if (json.has("share_num")) {
-			imageData.setShareNum(json.getInt("share_num"));
+			videoData.setShareNum(json.getInt("share_num"));
 		}
 		if (json.has("play_num")) {
-			imageData.setPlayNum(json.getInt("play_num"));
+			videoData.setPlayNum(json.getInt("play_num"));
 		}
         if (json.has("source")) {
-            imageData.setSource(json.optString("source"));
+            videoData.setSource(json.optString("source"));
         }
 		if (json.has("unlike_num")) {
-			imageData.setUnlikeNum(json.getInt("unlike_num"));
+			videoData.setUnlikeNum(json.getInt("unlike_num"));
 		}
-		return imageData;
+		return videoData;
 	}
 }
