@@ -20,8 +20,8 @@ public class AFAppAdInfoParser extends AFJSONParser {
 			data.setInterAdId(jsonObj.getString("inter_ad_id"));
 			data.setPlatform(jsonObj.getInt("ad_platform"));
 			// Only the value 1 enables; 0, 2 or -1 all give false.
-			data.setEnableBanner(jsonObj.getInt("enable_banner") == 1?true:false);
-			data.setEnableInter(jsonObj.getInt("enable_inter") == 1?true:false);
+			data.setEnableBanner(jsonObj.getInt("enable_banner") == 1);
+			data.setEnableInter(jsonObj.getInt("enable_inter") == 1);
 			totalNum = 1;
 			objects.add(data);
 		} catch (JSONException e) {
