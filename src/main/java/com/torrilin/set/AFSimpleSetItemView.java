@@ -18,9 +18,9 @@ public class AFSimpleSetItemView extends AFSetItemView {
 		// Inflated with no parent, so the layout's root params are dropped and the fill-parent
 		// params passed to addView apply instead.
 		RelativeLayout rl = (RelativeLayout) inflater.inflate(R.layout.set_simple_item, null);
-		TextView titleText = (TextView) rl.findViewById(R.id.set_simple_title);
+		TextView titleText = rl.findViewById(R.id.set_simple_title);
 		titleText.setText(data.getTitle());
-		TextView subtitleText = (TextView) rl.findViewById(R.id.set_simple_sub);
+		TextView subtitleText = rl.findViewById(R.id.set_simple_sub);
 		subtitleText.setText(data.getSubTitle());
 		this.addView(rl, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.FILL_PARENT,FrameLayout.LayoutParams.FILL_PARENT));
 		

@@ -39,7 +39,7 @@ public class SettingActivity extends Activity implements AFSetEventListener {
 		}
 		ConfigManager.GetInstance().setConf(conf);
 
-		ViewGroup list = (ViewGroup) findViewById(R.id.set_list);
+		ViewGroup list = findViewById(R.id.set_list);
 		list.addView(new AFSimpleSetItemView(this, new AFSetItem(ITEM_VERSION_INFO,
 				getString(R.string.set_version_info), getString(R.string.set_version_info_hint), this)));
 

@@ -17,7 +17,7 @@ public class VersionInfoActivity extends Activity {
 		
 		setContentView(R.layout.version_release);
 		
-		TextView view = (TextView)findViewById(R.id.version_release_text);
+		TextView view = findViewById(R.id.version_release_text);
 		view.setText(R.string.release_version);
     }
 	

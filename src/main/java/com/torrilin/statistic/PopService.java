@@ -18,7 +18,6 @@ import android.telephony.TelephonyManager;
 import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torrilin.R;
@@ -182,11 +181,11 @@ public class PopService implements WWRequestTask.RequestTaskListener {
 	        // The root is passed only for layout params; attachToRoot false leaves the view to the
 	        // dialog.
 	        View view = inflater.inflate(R.layout.dialog_layout,
-	                                       (ViewGroup) mContext.findViewById(R.id.layout_root), false);
+	                                       mContext.findViewById(R.id.layout_root), false);
 	        
-	        TextView textView = (TextView)view.findViewById(R.id.dialog_msg);
+	        TextView textView = view.findViewById(R.id.dialog_msg);
 	        textView.setText(data.getDesc());
-	        CacheImageView cacheImageView = (CacheImageView)view.findViewById(R.id.dialog_image);
+	        CacheImageView cacheImageView = view.findViewById(R.id.dialog_image);
 	        cacheImageView.setImage(data.getIcon());
 	        builder.setView(view);
 	        AlertDialog alert = builder.create();
