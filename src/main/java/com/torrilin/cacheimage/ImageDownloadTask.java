@@ -53,13 +53,13 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
 		return bitmap;
 	}
 	
-	public Bitmap downFile(String URL, boolean hasAlpha) throws IOException{
+	public Bitmap downFile(String url, boolean hasAlpha) throws IOException{
 		InputStream is = null;
 		// The connect timeout is 10 seconds; the 5-second read timeout applies to each read.
 		int TIMEOUT_CONNECTION = 10000;
 		int TIMEOUT_SOCKET = 5000;
 		Bitmap bitmap = null;
-		URL myURL = new URL(URL);
+		URL myURL = new URL(url);
 		URLConnection conn = myURL.openConnection();
 		conn.setConnectTimeout(TIMEOUT_CONNECTION);
 		conn.setReadTimeout(TIMEOUT_SOCKET);
@@ -71,7 +71,7 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
 		// stream is closed and null is returned, which ends in onFailDownload.
 		if(fileSize > 0 && is != null){ // data is available
 		    // Find the dir to save the image
-			String fileName = StringUtils.getAFFileName(URL);
+			String fileName = StringUtils.getAFFileName(url);
 		    File file = new File( ConfigManager.GetInstance().GetCacheDir(), fileName);
 		    FileOutputStream fos;
 		    try {
@@ -107,12 +107,12 @@ public class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
 	    		}	    		
 	    	}
 	        
-			AFLog.d("download file: " + StringUtils.getAFFilePath(URL));	        
+			AFLog.d("download file: " + StringUtils.getAFFilePath(url));	        
 			
 			if(!isCancelled()){
 				// The bitmap is decoded from the cached file, so the image must be fully written
 				// to disk first.
-				bitmap =  Picture.getBitmapFromFile(StringUtils.getAFFilePath(URL), 1);
+				bitmap =  Picture.getBitmapFromFile(StringUtils.getAFFilePath(url), 1);
 				if (bitmap != null && !hasAlpha) {
 					bitmap.setHasAlpha(false);
 				}
