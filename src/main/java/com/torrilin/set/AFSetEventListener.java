@@ -7,5 +7,5 @@ import android.view.View;
  */
 public interface AFSetEventListener {
 	void onSetItemClick(View view, int id);
-	void onToggleStateChange(View view, boolean newStaus, int id);
+	void onToggleStateChange(View view, boolean newStatus, int id);
 }

@@ -60,6 +60,6 @@ public class SettingActivity extends Activity implements AFSetEventListener {
 	}
 
 	@Override
-	public void onToggleStateChange(View view, boolean newStaus, int id) {
+	public void onToggleStateChange(View view, boolean newStatus, int id) {
 	}
 }
